@@ -1,0 +1,8 @@
+package io.braveren.system.deducer;
+
+import io.braveren.system.Identification;
+
+/**
+ * Identifiable deducer.
+ */
+public interface Deducer extends Identification {}

@@ -1,0 +1,6 @@
+package io.braveren.system.model;
+
+/**
+ * Marker interface for model repositories.
+ */
+public interface ModelRepository {}
